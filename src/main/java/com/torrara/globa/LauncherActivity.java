@@ -14,7 +14,7 @@ public class LauncherActivity extends h_2 {
             // when an Activity skips it.
             super.onCreate(savedInstanceState);
             // Portrait lock only on API levels above 26; older versions leave orientation unspecified
-            if (android.os.Build.VERSION.SDK_INT > 26) {
+            if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             } else {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
